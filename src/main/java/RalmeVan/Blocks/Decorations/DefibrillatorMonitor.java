@@ -1,0 +1,55 @@
+package RalmeVan.Blocks.Decorations;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class DefibrillatorMonitor extends Block {
+	public DefibrillatorMonitor(Material materialIn) {
+		super(materialIn);
+		func_149711_c(2.0F);
+		func_149752_b(4.0F);
+	}
+
+	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		// Stops the looping monitor sound when the block is broken
+		Minecraft.func_71410_x().func_147118_V().func_147690_c();
+	}
+
+	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+	public void BlockProperties() {
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		func_180632_j(func_176223_P());
+	}
+
+    @Override
+    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+       	world.func_72980_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "MC:defibrillator", 10.0F, 1.0F, false);
+    	IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
+    	state = state.func_177226_a(FACING, placer.func_174811_aO());
+    	return state;
+    }
+
+	public int func_176201_c(IBlockState state) {
+		return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+	}
+
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[]{FACING});
+	}
+
+	public boolean func_149740_M() {
+		return true;
+	}
+
+}

@@ -1,0 +1,59 @@
+package RalmeVan.Medicine;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class OverDose {
+
+    public void writeEntityToNBT(NBTTagCompound nbt){
+        nbt.func_74768_a("AdrenalineOverDoseInt", AdrenalineOverDoseInt);
+        nbt.func_74768_a("AnesthesiaOverDoseInt", AnesthesiaOverDoseInt);
+    }
+    public void readEntityFromNBT(NBTTagCompound nbt){
+        AdrenalineOverDoseInt = nbt.func_74762_e("AdrenalineOverDoseInt");
+        AnesthesiaOverDoseInt = nbt.func_74762_e("AnesthesiaOverDoseInt");
+    }
+
+
+
+
+    public static int AdrenalineOverDoseInt = 0;
+    public static int AnesthesiaOverDoseInt = 0;
+    static int ResetTimer = 0;
+
+
+    public void overDoseReset(EntityPlayer player, NBTTagCompound nbt){
+        nbt.func_74768_a("AnesthesiaOverDoseInt", -1);
+        nbt.func_74768_a("AdrenalineOverDoseInt", -1);
+    }
+
+    public static void AdrenalineOverDose(EntityPlayer Player){
+        if (AdrenalineOverDoseInt == 5){
+            Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
+        }else if (AdrenalineOverDoseInt >= 7){
+            AdrenalineOverDoseDeath(Player);
+        }
+    }
+    public static void AnesthesiaOverDose(EntityPlayer Player){
+        if (AnesthesiaOverDoseInt == 5){
+            Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
+        }else if (AnesthesiaOverDoseInt >= 7){
+            AnesthesiaOverDoseDeath(Player);
+        }
+    }
+
+    public static void AdrenalineOverDoseDeath(EntityLivingBase Entity){
+        Entity.func_70097_a(MedicineDamageSource.AdrenalineOverDose, Float.MAX_VALUE);
+    }
+    public static void AnesthesiaOverDoseDeath(EntityLivingBase Entity){
+        Entity.func_70097_a(MedicineDamageSource.AnesthesiaOverDose, Float.MAX_VALUE);
+    }
+
+
+
+
+
+}

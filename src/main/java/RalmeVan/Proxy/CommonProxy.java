@@ -1,0 +1,6 @@
+package RalmeVan.Proxy;
+
+public class CommonProxy {
+    public void registerRenders() {
+    }
+}
