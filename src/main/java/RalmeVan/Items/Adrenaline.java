@@ -1,6 +1,7 @@
 package RalmeVan.Items;
 
 import RalmeVan.Init.Items;
+import RalmeVan.Medicine.OverDose;
 
 import java.util.List;
 import java.util.Random;
@@ -41,6 +42,8 @@ public class Adrenaline extends Item {
                 break;
         }
 
+        OverDose.AdrenalineOverDoseInt++;
+        OverDose.AdrenalineOverDose(playerIn);
 
         return new ItemStack(Items.EmptySyringe);
     }

@@ -1,6 +1,7 @@
 package RalmeVan.Items;
 
 import RalmeVan.Init.Items;
+import RalmeVan.Medicine.OverDose;
 
 import java.util.List;
 import java.util.Random;
@@ -38,6 +39,8 @@ public class Anesthesia extends Item {
 
         }
 
+        OverDose.AnesthesiaOverDoseInt++;
+        OverDose.AnesthesiaOverDose(playerIn);
 
         return new ItemStack(Items.EmptySyringe);
     }
