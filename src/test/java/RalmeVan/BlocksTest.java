@@ -12,6 +12,7 @@ import RalmeVan.Blocks.Decorations.EquipmentTable;
 import RalmeVan.Blocks.Decorations.MedicineCabinet;
 import RalmeVan.Init.Blocks;
 import RalmeVan.Init.Items;
+import RalmeVan.Proxy.CommonProxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,11 +65,12 @@ public class BlocksTest {
             assertEquals(3, ((Block) block[0]).func_176201_c(state));
         }
 
-        Object[][] boxes = {{Blocks.Cross, new double[]{0.2, 0.2, 0.0, 0.8, 0.8, 0.2}}, {Blocks.EquipmentTable, new double[]{0, 0, 0, 1, 1.2, 1}},
+        Object[][] boxes = {{Blocks.Cross, new double[]{0.8, 0.2, 0.2, 1.0, 0.8, 0.8}}, {Blocks.EquipmentTable, new double[]{0, 0, 0, 1, 1.2, 1}},
                 {Blocks.MedicineCabinet, new double[]{0, 0, 0, 1, 2, 1}}};
         for (Object[] block : boxes) {
             List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
-            ((Block) block[0]).func_180638_a(world, pos, place((Block) block[0]), new AxisAlignedBB(0, 0, 0, 16, 256, 16), list, player);
+            world.func_175656_a(pos, place((Block) block[0]));
+            ((Block) block[0]).func_180638_a(world, pos, world.func_180495_p(pos), new AxisAlignedBB(0, 0, 0, 16, 256, 16), list, player);
             AxisAlignedBB box = list.get(0);
             assertArrayEquals((double[]) block[1], new double[]{box.field_72340_a - 1, box.field_72338_b - 64, box.field_72339_c - 2,
                     box.field_72336_d - 1, box.field_72337_e - 64, box.field_72334_f - 2}, 1e-6);
@@ -88,6 +90,11 @@ public class BlocksTest {
         assertEquals(EnumFacing.EAST, on.func_177229_b(DefibrillatorMonitor.FACING));
         assertEquals(Collections.singletonList("MC:defibrillator"), sounds.playing);
 
+        CommonProxy clientProxy = Main.proxy;
+        Main.proxy = new CommonProxy();
+        Blocks.DefibrillatorMonitor.func_176208_a(world, pos, on, player);
+        Main.proxy = clientProxy;
+        assertEquals("a dedicated server has no sounds to stop", Collections.singletonList("MC:defibrillator"), sounds.playing);
         Blocks.DefibrillatorMonitor.func_176208_a(world, pos, on, player);
         assertTrue(sounds.playing.isEmpty());
         place(Blocks.DefibrillatorMonitor);

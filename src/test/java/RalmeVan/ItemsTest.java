@@ -39,8 +39,6 @@ public class ItemsTest {
     @Before
     public void freshPlayer() {
         player = new EntityPlayer();
-        OverDose.AdrenalineOverDoseInt = 0;
-        OverDose.AnesthesiaOverDoseInt = 0;
     }
 
     private ItemStack use(Item item) {
@@ -80,6 +78,12 @@ public class ItemsTest {
             use((Item) drug[0]);
             assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
             assertSame(drug[1], player.lastDamageSource);
+
+            // Each player counts his own doses: another player's first dose neither blinds nor kills.
+            player = new EntityPlayer();
+            use((Item) drug[0]);
+            assertNull(player.func_70660_b(Potion.field_76440_q));
+            assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
         }
     }
 

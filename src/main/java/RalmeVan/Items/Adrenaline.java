@@ -42,7 +42,7 @@ public class Adrenaline extends Item {
                 break;
         }
 
-        OverDose.AdrenalineOverDoseInt++;
+        playerIn.getEntityData().func_74768_a("AdrenalineOverDoseInt", playerIn.getEntityData().func_74762_e("AdrenalineOverDoseInt") + 1);
         OverDose.AdrenalineOverDose(playerIn);
 
         return new ItemStack(Items.EmptySyringe);

@@ -39,7 +39,7 @@ public class Anesthesia extends Item {
 
         }
 
-        OverDose.AnesthesiaOverDoseInt++;
+        playerIn.getEntityData().func_74768_a("AnesthesiaOverDoseInt", playerIn.getEntityData().func_74762_e("AnesthesiaOverDoseInt") + 1);
         OverDose.AnesthesiaOverDose(playerIn);
 
         return new ItemStack(Items.EmptySyringe);

@@ -31,16 +31,16 @@ public class OverDose {
     }
 
     public static void AdrenalineOverDose(EntityPlayer Player){
-        if (AdrenalineOverDoseInt == 5){
+        if (Player.getEntityData().func_74762_e("AdrenalineOverDoseInt") == 5){
             Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
-        }else if (AdrenalineOverDoseInt >= 7){
+        }else if (Player.getEntityData().func_74762_e("AdrenalineOverDoseInt") >= 7){
             AdrenalineOverDoseDeath(Player);
         }
     }
     public static void AnesthesiaOverDose(EntityPlayer Player){
-        if (AnesthesiaOverDoseInt == 5){
+        if (Player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") == 5){
             Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
-        }else if (AnesthesiaOverDoseInt >= 7){
+        }else if (Player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") >= 7){
             AnesthesiaOverDoseDeath(Player);
         }
     }

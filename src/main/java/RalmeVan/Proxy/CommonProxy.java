@@ -3,4 +3,7 @@ package RalmeVan.Proxy;
 public class CommonProxy {
     public void registerRenders() {
     }
+
+    public void stopSounds() {
+    }
 }

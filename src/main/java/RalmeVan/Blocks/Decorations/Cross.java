@@ -38,11 +38,16 @@ public class Cross extends Block {
     }
 
 	public void func_180654_a(IBlockAccess blockAccess, BlockPos pos) {
-		func_149676_a(0.2F, 0.2F, 0.0F, 0.8F, 0.8F, 0.2F);
+		switch ((EnumFacing)blockAccess.func_180495_p(pos).func_177229_b(FACING)) {
+			case EAST: func_149676_a(0.8F, 0.2F, 0.2F, 1.0F, 0.8F, 0.8F); break;
+			case SOUTH: func_149676_a(0.2F, 0.2F, 0.8F, 0.8F, 0.8F, 1.0F); break;
+			case WEST: func_149676_a(0.0F, 0.2F, 0.2F, 0.2F, 0.8F, 0.8F); break;
+			default: func_149676_a(0.2F, 0.2F, 0.0F, 0.8F, 0.8F, 0.2F);
+		}
 	}
 	@Override
 	public void func_180638_a(World world, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list, Entity collidingEntity) {
-		func_149676_a(0.2F, 0.2F, 0.0F, 0.8F, 0.8F, 0.2F);
+		func_180654_a(world, pos);
 		super.func_180638_a(world, pos, state, mask, list, collidingEntity);
 	}
 

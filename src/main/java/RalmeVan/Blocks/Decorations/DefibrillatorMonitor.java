@@ -1,12 +1,13 @@
 package RalmeVan.Blocks.Decorations;
 
+import RalmeVan.Main;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
@@ -22,7 +23,7 @@ public class DefibrillatorMonitor extends Block {
 
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		// Stops the looping monitor sound when the block is broken
-		Minecraft.func_71410_x().func_147118_V().func_147690_c();
+		Main.proxy.stopSounds();
 	}
 
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
