@@ -35,7 +35,7 @@ public class DefibrillatorMonitor extends Block {
 
     @Override
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-       	world.func_72980_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "MC:defibrillator", 10.0F, 1.0F, false);
+       	world.func_72980_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), "MC:defibrillator", 10.0F, 1.0F, false);
     	IBlockState state = super.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
     	state = state.func_177226_a(FACING, placer.func_174811_aO());
     	return state;

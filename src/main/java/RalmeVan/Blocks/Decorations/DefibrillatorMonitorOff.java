@@ -23,8 +23,8 @@ public class DefibrillatorMonitorOff extends Block {
 
     // Right-clicking switches the monitor on
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
-    	world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Blocks.DefibrillatorMonitor.func_176223_P().func_177226_a(DefibrillatorMonitor.FACING, state.func_177229_b(FACING)));
-        world.func_72980_b((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "MC:defibrillator", 1.0F, 1.0F, false);
+    	world.func_175656_a(pos, Blocks.DefibrillatorMonitor.func_176223_P().func_177226_a(DefibrillatorMonitor.FACING, state.func_177229_b(FACING)));
+        world.func_72980_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), "MC:defibrillator", 1.0F, 1.0F, false);
     	return true;
     }
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
