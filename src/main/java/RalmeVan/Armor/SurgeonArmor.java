@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 
 public class SurgeonArmor extends ItemArmor {
 
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par2List, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-		par2List.add("Wearing this will protect you from getting infected [WIP]");
+		tooltip.add("Wearing this will protect you from getting infected [WIP]");
     }
 
 
