@@ -30,26 +30,26 @@ public class OverDose {
         nbt.func_74768_a("AdrenalineOverDoseInt", -1);
     }
 
-    public static void AdrenalineOverDose(EntityPlayer Player){
-        if (Player.getEntityData().func_74762_e("AdrenalineOverDoseInt") == 5){
-            Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
-        }else if (Player.getEntityData().func_74762_e("AdrenalineOverDoseInt") >= 7){
-            AdrenalineOverDoseDeath(Player);
+    public static void AdrenalineOverDose(EntityPlayer player){
+        if (player.getEntityData().func_74762_e("AdrenalineOverDoseInt") == 5){
+            player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
+        }else if (player.getEntityData().func_74762_e("AdrenalineOverDoseInt") >= 7){
+            AdrenalineOverDoseDeath(player);
         }
     }
-    public static void AnesthesiaOverDose(EntityPlayer Player){
-        if (Player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") == 5){
-            Player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
-        }else if (Player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") >= 7){
-            AnesthesiaOverDoseDeath(Player);
+    public static void AnesthesiaOverDose(EntityPlayer player){
+        if (player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") == 5){
+            player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 200, 1));
+        }else if (player.getEntityData().func_74762_e("AnesthesiaOverDoseInt") >= 7){
+            AnesthesiaOverDoseDeath(player);
         }
     }
 
-    public static void AdrenalineOverDoseDeath(EntityLivingBase Entity){
-        Entity.func_70097_a(MedicineDamageSource.AdrenalineOverDose, Float.MAX_VALUE);
+    public static void AdrenalineOverDoseDeath(EntityLivingBase entity){
+        entity.func_70097_a(MedicineDamageSource.AdrenalineOverDose, Float.MAX_VALUE);
     }
-    public static void AnesthesiaOverDoseDeath(EntityLivingBase Entity){
-        Entity.func_70097_a(MedicineDamageSource.AnesthesiaOverDose, Float.MAX_VALUE);
+    public static void AnesthesiaOverDoseDeath(EntityLivingBase entity){
+        entity.func_70097_a(MedicineDamageSource.AnesthesiaOverDose, Float.MAX_VALUE);
     }
 
 

@@ -22,8 +22,8 @@ public class SuicidePill extends Item {
         return false;
     }
 
-    public static void SuicidePillDeath(EntityLivingBase Entity){
-        Entity.func_70097_a(MedicineDamageSource.SuicidePill, Float.MAX_VALUE);
+    public static void SuicidePillDeath(EntityLivingBase entity){
+        entity.func_70097_a(MedicineDamageSource.SuicidePill, Float.MAX_VALUE);
     }
 
         @Override
